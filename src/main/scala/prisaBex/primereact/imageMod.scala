@@ -12,7 +12,7 @@ import scala.scalajs.js.annotation.JSImport
 import prisaBex.react.{mod => HTML}
 
 object imageMod:
-  @JSImport("primereact/image", JSImport.Default)
+  @JSImport("primereact/image", "Image")
   @js.native
   open class Image protected () extends HTML.Component[ImageProps, Any, Any]:
       /**
