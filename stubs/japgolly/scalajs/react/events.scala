@@ -12,7 +12,6 @@ import scala.scalajs.js
 @js.native
 trait ReactEventFrom[+N <: dom.Node] extends js.Object:
   val currentTarget: N = js.native
-  val target: dom.EventTarget = js.native
   val `type`: String = js.native
 
 @js.native
