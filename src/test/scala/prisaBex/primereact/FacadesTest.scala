@@ -57,8 +57,8 @@ object FacadesTest:
 
   def find(in: dom.Element, selector: String): dom.Element = in.querySelector(selector)
 
-  def mouse(target: dom.Element, kind: String, x: Double = 0, y: Double = 0): Unit =
-    target.dispatchEvent(new dom.MouseEvent(kind, js.Dynamic.literal(bubbles = true, clientX = x, clientY = y).asInstanceOf[dom.MouseEventInit]))
+  def click(target: dom.Element, x: Double, y: Double): Unit =
+    target.dispatchEvent(new dom.MouseEvent("click", js.Dynamic.literal(bubbles = true, clientX = x, clientY = y).asInstanceOf[dom.MouseEventInit]))
 
   def main(args: Array[String]): Unit =
     test("Image shows src, alt, width, height and imageClassName on its img, and other props on its span") {
@@ -140,7 +140,7 @@ object FacadesTest:
         val page = render(js.constructorOf[Knob], props.setValue(0).setSize(100)
           .setOnChange((e: KnobChangeParams) => Callback { values :+= e.value }))
         until("the knob renders")(find(page, "svg") != null).map { _ =>
-          mouse(find(page, "svg"), "click", x, y)
+          click(find(page, "svg"), x, y)
           values
         }
       // (10, 20) on a dial of 100 px lies at atan2(30, -40) rad, 32.29 % of the way from min to max.

@@ -5,7 +5,7 @@ import org.scalajs.linker.interface.{ModuleInitializer, ModuleKind, StandardConf
 import org.scalajs.logging.{Level, ScalaConsoleLogger}
 
 import java.io.File
-import java.nio.file.{Files, Path, Paths}
+import java.nio.file.{Files, Paths}
 import scala.concurrent.Await
 import scala.concurrent.ExecutionContext.Implicits.global
 import scala.concurrent.duration.Duration
