@@ -184,10 +184,10 @@ object imageMod:
     var id: js.UndefOr[String] = js.undefined
     var imageClassName: js.UndefOr[String] = js.undefined
     /**
-     * imageStyle takes a String, while style takes HTML.CSSProperties; a value built for one does
-     * not type-check for the other.
+     * imageStyle takes HTML.CSSProperties, like style: it becomes the img's style, where React
+     * accepts only a style object.
      */
-    var imageStyle: js.UndefOr[String] = js.undefined
+    var imageStyle: js.UndefOr[HTML.CSSProperties] = js.undefined
     /**
      * Any-typed like template: no compile-time check on the value.
      */
@@ -509,7 +509,7 @@ object imageMod:
       inline def setIdUndefined: Self = { x.id = js.undefined; x }
       inline def setImageClassName(value: String): Self = { x.imageClassName = value; x }
       inline def setImageClassNameUndefined: Self = { x.imageClassName = js.undefined; x }
-      inline def setImageStyle(value: String): Self = { x.imageStyle = value; x }
+      inline def setImageStyle(value: HTML.CSSProperties): Self = { x.imageStyle = value; x }
       inline def setImageStyleUndefined: Self = { x.imageStyle = js.undefined; x }
       inline def setInlist(value: Any): Self = { x.inlist = value; x }
       inline def setInlistUndefined: Self = { x.inlist = js.undefined; x }

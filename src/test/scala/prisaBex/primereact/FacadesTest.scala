@@ -61,15 +61,17 @@ object FacadesTest:
     target.dispatchEvent(new dom.MouseEvent("click", js.Dynamic.literal(bubbles = true, clientX = x, clientY = y).asInstanceOf[dom.MouseEventInit]))
 
   def main(args: Array[String]): Unit =
-    test("Image shows src, alt, width, height and imageClassName on its img, and other props on its span") {
+    test("Image shows src, alt, width, height, imageClassName and imageStyle on its img, and other props on its span") {
       val page = render(js.constructorOf[Image], ImageProps().setSrc("a.svg").setAlt("A").setWidth("120").setHeight("80")
-        .setImageClassName("pic").setClassName("framed").setId("img1").setTitle("Title").`setAria-label`("Label"))
+        .setImageClassName("pic").setImageStyle(js.Dynamic.literal(border = "1px solid red").asInstanceOf[prisaBex.react.mod.CSSProperties])
+        .setClassName("framed").setId("img1").setTitle("Title").`setAria-label`("Label"))
       until("the image renders")(find(page, "img") != null).map { _ =>
         val img = find(page, "span.p-image.p-component.framed > img.pic")
         Assert.strictEqual(img.getAttribute("src"), "a.svg")
         Assert.strictEqual(img.getAttribute("alt"), "A")
         Assert.strictEqual(img.getAttribute("width"), "120")
         Assert.strictEqual(img.getAttribute("height"), "80")
+        Assert.strictEqual(img.asInstanceOf[dom.html.Element].style.border, "1px solid red")
         val span = img.parentNode.asInstanceOf[dom.Element]
         Assert.strictEqual(span.id, "img1")
         Assert.strictEqual(span.getAttribute("title"), "Title")
