@@ -62,11 +62,7 @@ object knobMod {
      * Builds a plain JS object with a single value key. The cast is unchecked, so the result is an
      * object literal, not an instance of any JS class.
      */
-    inline def apply(value: Double): KnobChangeParams = {
-      // A Double is already a JS number, so this cast changes nothing at runtime.
-      val __obj = js.Dynamic.literal(value = value.asInstanceOf[js.Any])
-      __obj.asInstanceOf[KnobChangeParams]
-    }
+    inline def apply(value: Double): KnobChangeParams = js.Dynamic.literal(value = value).asInstanceOf[KnobChangeParams]
     
     /**
      * Returns Self rather than KnobChangeParams, so a chained call keeps the caller's more
@@ -586,10 +582,7 @@ object knobMod {
      * Starts with no keys at all. Every field is optional, so this is already a complete
      * KnobProps, and the setters below add fields one by one.
      */
-    inline def apply(): KnobProps = {
-      val __obj = js.Dynamic.literal()
-      __obj.asInstanceOf[KnobProps]
-    }
+    inline def apply(): KnobProps = js.Dynamic.literal().asInstanceOf[KnobProps]
     
     /**
      * Each setter assigns one property on x and returns that same x. Nothing is copied, so a props
